@@ -462,9 +462,8 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      // Casting the root again is safe once the cast above has passed. The root is passed both as
-      // rootView and as homeSwipeRefresh.
-      return new FragmentHomeBinding((SwipeRefreshLayout) rootView, aboutExamLayout,
+      // The root is passed both as rootView and as homeSwipeRefresh.
+      return new FragmentHomeBinding(homeSwipeRefresh, aboutExamLayout,
           bottomAboutExamLayout, buttonGetDetails, clickCurrentAffair, currentAffairLayout,
           currentAffairlist, currentAffairsQuickAction, customeCard, customeImage, dailyNewsClick,
           examNameTvAbout, examUpdatesClick, homeSwipeRefresh, latestQuizLayout, layoutDot,
