@@ -472,11 +472,10 @@ public final class FragmentHomeBinding implements ViewBinding {
           scrollArrowRight, testProgressLayout, testProgressList, textView15, textView16, textView17,
           textView18, textView19, viewallCurrentAffair, viewallQuiz, viewpager2);
     }
-    // Turns the numeric ID into its full resource name, so the message shows which layout ID is
-    // absent rather than a raw integer.
-    String missingId = rootView.getResources().getResourceName(id);
     // This is thrown only when a required child view is null. A type mismatch fails earlier, at
-    // the cast, with a different exception.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // the cast, with a different exception. The message names the full resource name of the ID
+    // that is absent rather than a raw integer.
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
